@@ -1,0 +1,18 @@
+package org.cocos2dx.javascript;
+
+import static org.junit.Assert.*;
+
+import com.umeng.commonsdk.UMConfigure;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class MapplicationTest {
+    @Test
+    public void startSetsUpUmengAndVivoAds() {
+        assertTrue(UMConfigure.getInitStatus());
+        assertEquals("suceess", ShadowLog.getLogsForTag("SDKInit").get(0).msg);
+    }
+}
